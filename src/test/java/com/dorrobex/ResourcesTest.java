@@ -33,8 +33,14 @@ public class ResourcesTest {
     }
 
     @Test
+    public void cardReaderReachesItsResources() {
+        assertNotNull(res.getDrawable(com.dorrobex.cardreader.R.drawable.cio_ic_visa, null));
+        assertEquals("Card Reader", res.getString(com.dorrobex.cardreader.R.string.app_name));
+    }
+
+    @Test
     public void everyConstantNamesItsResource() throws IllegalAccessException {
-        for (Class<?> r : new Class<?>[]{R.class}) {
+        for (Class<?> r : new Class<?>[]{R.class, com.dorrobex.cardreader.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 if (type == R.styleable.class) {
                     continue;
